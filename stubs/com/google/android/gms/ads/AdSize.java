@@ -1,0 +1,10 @@
+// Stand-in for Google Mobile Ads' AdSize (not served by Maven Central): the one size EarthFree uses.
+package com.google.android.gms.ads;
+
+public final class AdSize {
+
+    public static final AdSize SMART_BANNER = new AdSize();
+
+    private AdSize() {
+    }
+}
