@@ -1,11 +1,19 @@
 package com.evtara.www.earthfree;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.RelativeLayout;
+
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
 
 import org.cocos2dx.lib.Cocos2dxGLSurfaceView;
 import org.junit.Test;
@@ -41,6 +49,14 @@ public class EarthFreeTest {
         return activity.findViewById(android.R.id.content);
     }
 
+    private static AdView showBanner(EarthFree activity) throws Exception {
+        Thread nativeThread = new Thread(EarthFree::nativeShowADCall);
+        nativeThread.start();
+        nativeThread.join();
+        shadowOf(Looper.getMainLooper()).idle();
+        return (AdView) ((ViewGroup) content(activity).getChildAt(1)).getChildAt(0);
+    }
+
     @Test
     public void launcherIntentStartsTheGameFullScreen() throws Exception {
         EarthFree activity = launch().get();
@@ -62,5 +78,44 @@ public class EarthFreeTest {
         assertEquals(0, decor.getSystemUiVisibility());
         controller.windowFocusChanged(true);
         assertEquals(IMMERSIVE, decor.getSystemUiVisibility());
+    }
+
+    @Test
+    public void nativeCallShowsOneTopBannerOverTheGame() throws Exception {
+        EarthFree activity = launch().get();
+
+        AdView adView = showBanner(activity);
+        assertEquals("ca-app-pub-0000000000000000/0000000000", adView.getAdUnitId());
+        assertSame(AdSize.SMART_BANNER, adView.getAdSize());
+        assertNotNull(adView.getLoadedRequest());
+        assertEquals(View.VISIBLE, adView.getVisibility());
+        RelativeLayout.LayoutParams params = (RelativeLayout.LayoutParams) adView.getLayoutParams();
+        assertEquals(RelativeLayout.TRUE, params.getRule(RelativeLayout.ALIGN_PARENT_TOP));
+        assertTrue(content(activity).getChildAt(0) instanceof Cocos2dxGLSurfaceView);
+
+        showBanner(activity);
+        assertEquals(2, content(activity).getChildCount());
+        assertEquals(1, ((ViewGroup) content(activity).getChildAt(1)).getChildCount());
+    }
+
+    @Test
+    public void bannerFollowsTheActivityLifecycle() throws Exception {
+        ActivityController<EarthFree> controller = launch();
+        AdView adView = showBanner(controller.get());
+
+        controller.pause();
+        assertEquals("pause", adView.getLastLifecycleCall());
+        controller.resume();
+        assertEquals("resume", adView.getLastLifecycleCall());
+        controller.pause().stop().destroy();
+        assertEquals("destroy", adView.getLastLifecycleCall());
+    }
+
+    @Test
+    public void lifecycleWithoutBannerPassesItBy() throws Exception {
+        ActivityController<EarthFree> controller = launch();
+
+        controller.pause().resume().pause().stop().destroy();
+        assertEquals(1, content(controller.get()).getChildCount());
     }
 }
