@@ -16,7 +16,7 @@ public final class R {
 	
 	public static final class string
 	{
-		public static final int commono_google_play_services_api_unavailable_text = 2131099694;
+		public static final int common_google_play_services_api_unavailable_text = 2131099694;
 		public static final int common_android_wear_notification_needs_update_text = 2131099664;
 		public static final int common_android_wear_update_text = 2131099665;
 		public static final int common_android_wear_update_title = 2131099666;
