@@ -46,7 +46,7 @@ public class EarthFree extends Cocos2dxActivity{
 		// The null check makes repeated calls add the banner only once.
 		if ( adView == null ){
 			
-			RelativeLayout mRelativeLayout = new RelativeLayout(this);
+			RelativeLayout relativeLayout = new RelativeLayout(this);
 			RelativeLayout.LayoutParams rlp = new RelativeLayout.LayoutParams(
 	                RelativeLayout.LayoutParams.MATCH_PARENT, RelativeLayout.LayoutParams.WRAP_CONTENT);
 			RelativeLayout.LayoutParams params = new RelativeLayout.LayoutParams(
@@ -62,13 +62,13 @@ public class EarthFree extends Cocos2dxActivity{
 			adView.loadAd(adRequest);
 			adView.setLayoutParams(params);
 			adView.setVisibility(View.VISIBLE);
-			mRelativeLayout.addView(adView);
+			relativeLayout.addView(adView);
 			// The banner goes on top of the GL view instead of replacing it.
-			addContentView(mRelativeLayout, rlp);
+			addContentView(relativeLayout, rlp);
 		}
 	}
 	
-	private Cocos2dxGLSurfaceView mGLSurefaceView;
+	private Cocos2dxGLSurfaceView mGLSurfaceView;
     private AdView adView;
 	
 	@Override
@@ -137,11 +137,11 @@ public class EarthFree extends Cocos2dxActivity{
 	
 	@Override
     public Cocos2dxGLSurfaceView onCreateView() {
-    	this.mGLSurefaceView = new Cocos2dxGLSurfaceView(this);
+    	this.mGLSurfaceView = new Cocos2dxGLSurfaceView(this);
     	// request an 8-bit stencil buffer
-    	mGLSurefaceView.setEGLConfigChooser(5,6,5,0,16,8);
+    	mGLSurfaceView.setEGLConfigChooser(5,6,5,0,16,8);
     	
-    	return this.mGLSurefaceView;
+    	return this.mGLSurfaceView;
     }
 	
 
