@@ -51,9 +51,8 @@ public class EarthFree extends Cocos2dxActivity{
 	                RelativeLayout.LayoutParams.MATCH_PARENT, RelativeLayout.LayoutParams.WRAP_CONTENT);
 			RelativeLayout.LayoutParams params = new RelativeLayout.LayoutParams(
 	                RelativeLayout.LayoutParams.MATCH_PARENT, RelativeLayout.LayoutParams.WRAP_CONTENT);
-			 // A non-zero subject turns the rule on, so the banner is pinned to the top of the
-			 // overlay layout.
-			 params.addRule(RelativeLayout.ALIGN_PARENT_TOP, -1);
+			 // The banner is pinned to the top of the overlay layout.
+			 params.addRule(RelativeLayout.ALIGN_PARENT_TOP, RelativeLayout.TRUE);
 			
 			adView = new AdView(this);
 			adView.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
@@ -92,7 +91,7 @@ public class EarthFree extends Cocos2dxActivity{
     public void onWindowFocusChanged(boolean hasFocus)
     {
     	super.onWindowFocusChanged(hasFocus);
-    	if (true == hasFocus)
+    	if (hasFocus)
     	{
     		int uiOptions = 
     				View.SYSTEM_UI_FLAG_LAYOUT_STABLE |
